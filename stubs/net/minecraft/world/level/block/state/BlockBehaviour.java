@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (see README).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public record Properties(Material material) {
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}
