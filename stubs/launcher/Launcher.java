@@ -6,14 +6,16 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	public static void load(String modClass) throws Exception {
 		Class.forName(modClass).getConstructor().newInstance();
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
-		FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(ForgeRegistries.BLOCKS);
+		bus.post(ForgeRegistries.ITEMS);
 	}
 
 	public static ResourceLocation key(Item item) {
