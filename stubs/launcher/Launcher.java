@@ -18,7 +18,7 @@ public class Launcher {
 		bus.post(ForgeRegistries.ITEMS);
 	}
 
-	public static ResourceLocation key(Item item) {
+	private static ResourceLocation key(Item item) {
 		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
 	}
 
