@@ -38,9 +38,9 @@ public class Launcher {
 				System.out.printf("%s: slot %s, durability %d, defense %d, toughness %s, enchantability %d, equip sound %s%n", id, armor.slot,
 						armor.durability, armor.defense, armor.material.m_6651_(), armor.material.m_6646_(), armor.material.m_7344_());
 				System.out.print("  repaired by");
-				ForgeRegistries.ITEMS.entries.forEach((other, item2) -> {
-					if (armor.material.m_6230_().test(new ItemStack(item2)))
-						System.out.print(" " + other);
+				ForgeRegistries.ITEMS.entries.forEach((otherId, otherItem) -> {
+					if (armor.material.m_6230_().test(new ItemStack(otherItem)))
+						System.out.print(" " + otherId);
 				});
 				boolean found = Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null;
 				System.out.println("\n  texture " + texture + (found ? " found" : " MISSING"));
